@@ -14,8 +14,8 @@ public class ActionBar {
 		try {
 			// Position byte 2 puts the text in the action bar above the hotbar, not in chat.
 			PacketPlayOutChat actionbar = new PacketPlayOutChat(new ChatMessage(message), (byte) 2);
-			CraftPlayer propital = (CraftPlayer) player;
-			propital.getHandle().playerConnection.sendPacket(actionbar);
+			CraftPlayer craftPlayer = (CraftPlayer) player;
+			craftPlayer.getHandle().playerConnection.sendPacket(actionbar);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
